@@ -1,0 +1,23 @@
+package com.pelreria.wms;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import org.bukkit.Server;
+import org.junit.Test;
+
+public class MainTest {
+
+    @Test
+    public void joinDeathAndQuitMessages() throws Exception {
+        assertArrayEquals(new String[] {"Steve§2 Hat das Spiel betreten!",
+            " ☠ [Steve] §4 Wollte ja unbedingt in Lava baden!", "Steve§4 Hat das Spiel verlassen!"},
+            Server.run("Steve", "LAVA"));
+    }
+
+    @Test
+    public void defaultDeathMessageKept() throws Exception {
+        assertEquals("Steve died", Server.run("Steve")[1]);
+        assertEquals("Steve died", Server.run("Steve", "ENTITY_ATTACK")[1]);
+    }
+}
