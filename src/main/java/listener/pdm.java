@@ -58,9 +58,11 @@ public class pdm implements Listener {
 
                     //PROJEKTILE
                 } else if(e.getEntity().getLastDamageCause().getCause() == EntityDamageEvent.DamageCause.PROJECTILE){
-                    // Causes other than the five handled here, including PVP, keep the default
-                    // message.
                     e.setDeathMessage(" ☠ ["+ p.getName()+"]" +" "+(cfg.getString("DeathMessageProjektile")));
+
+                    //PVP: killed by a player; any other cause keeps the default message.
+                } else if(p.getKiller() != null){
+                    e.setDeathMessage(" ☠ ["+ p.getName()+"]" +" "+(cfg.getString("PVP")));
                 }
 
     }

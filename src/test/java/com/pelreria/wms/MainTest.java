@@ -9,10 +9,11 @@ import org.junit.Test;
 public class MainTest {
 
     @Test
-    public void joinDeathAndQuitMessages() throws Exception {
+    public void joinDeathQuitAndPvpMessages() throws Exception {
         assertArrayEquals(new String[] {"Steve§2 Hat das Spiel betreten!",
             " ☠ [Steve] §4 Wollte ja unbedingt in Lava baden!", "Steve§4 Hat das Spiel verlassen!"},
             Server.run("Steve", "LAVA"));
+        assertEquals(" ☠ [Steve] §4 Getötet!", Server.run("Steve", "ENTITY_ATTACK", "Alex")[1]);
     }
 
     @Test
