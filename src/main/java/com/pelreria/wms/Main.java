@@ -1,8 +1,8 @@
 package com.pelreria.wms;
 
+import listener.DeathListener;
 import listener.JoinListener;
 import listener.QuitListener;
-import listener.pdm;
 
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,7 +25,7 @@ public class Main extends JavaPlugin{
         // would be missing here.
         pm.registerEvents(new JoinListener(getConfig()),this);
         pm.registerEvents(new QuitListener(getConfig()),this);
-        pm.registerEvents(new pdm(getConfig()),this);
+        pm.registerEvents(new DeathListener(getConfig()),this);
     }
 
     public void onDisable(){

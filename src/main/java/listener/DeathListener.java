@@ -13,14 +13,14 @@ import org.bukkit.event.entity.PlayerDeathEvent;
  durch den Text aus der Konfiguration.
  */
 
-public class pdm implements Listener {
+public class DeathListener implements Listener {
 
     /**
      * Holds the plugin's shared config; the texts are read on every death, not cached.
      */
     FileConfiguration cfg;
 
-    public pdm(FileConfiguration cfg) {
+    public DeathListener(FileConfiguration cfg) {
         this.cfg = cfg;
     }
 
